@@ -39,6 +39,7 @@ public class SmoothConcrete {
 
         ModBlocks.Register(modEventBus);
 
+        modEventBus.addListener(this::addCreative);
     }
 
     /**

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's BlockItem (the host provides the real one): an item that holds its block.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+    public final Block block;
+
+    public BlockItem(Block block, Properties properties) {
+        super(properties);
+        this.block = block;
+    }
+}
