@@ -108,6 +108,15 @@ public class ExampleHost {
         return String.valueOf(entry);
     }
 
+    /** The names of a tab's entries, in order. */
+    public List<String> names(String tabId) throws IllegalAccessException {
+        List<String> names = new ArrayList<>();
+        for (ItemLike entry : contents.get(tabId)) {
+            names.add(name(entry));
+        }
+        return names;
+    }
+
     public static void main(String[] args) throws Exception {
         ExampleHost host = new ExampleHost(args.length > 0 ? args[0] : null);
         System.out.println("blocks (" + ForgeRegistries.BLOCKS.entries.size() + "): " + ForgeRegistries.BLOCKS.entries.keySet());
@@ -117,10 +126,7 @@ public class ExampleHost {
                     + ", icon " + name(tab.getValue().icon().item()));
         }
         for (Map.Entry<String, List<ItemLike>> tab : host.contents.entrySet()) {
-            List<String> names = new ArrayList<>();
-            for (ItemLike entry : tab.getValue()) {
-                names.add(name(entry));
-            }
+            List<String> names = host.names(tab.getKey());
             System.out.println("tab " + tab.getKey() + " entries (" + names.size() + "): " + names);
         }
         host.log.forEach(line -> System.out.println("log: " + line));

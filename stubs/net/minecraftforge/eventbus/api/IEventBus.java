@@ -15,29 +15,30 @@ public class IEventBus {
 
     @SuppressWarnings("unchecked")
     public <T extends Event> void addListener(Consumer<T> listener) {
-        Class<?> type = TypeResolver.resolveRawArgument(Consumer.class, listener.getClass());
-        listeners.add(event -> {
-            if (type.isInstance(event)) {
-                listener.accept((T) event);
-            }
-        });
+        listen(TypeResolver.resolveRawArgument(Consumer.class, listener.getClass()), (Consumer<Event>) listener);
     }
 
     /** Adds the class's static @SubscribeEvent methods, each for the event type it takes. */
     public void register(Class<?> subscriber) {
         for (Method method : subscriber.getMethods()) {
             if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers())) {
-                listeners.add(event -> {
-                    if (method.getParameterTypes()[0].isInstance(event)) {
-                        try {
-                            method.invoke(null, event);
-                        } catch (ReflectiveOperationException e) {
-                            throw new IllegalStateException(e);
-                        }
+                listen(method.getParameterTypes()[0], event -> {
+                    try {
+                        method.invoke(null, event);
+                    } catch (ReflectiveOperationException e) {
+                        throw new IllegalStateException(e);
                     }
                 });
             }
         }
+    }
+
+    private void listen(Class<?> type, Consumer<Event> listener) {
+        listeners.add(event -> {
+            if (type.isInstance(event)) {
+                listener.accept(event);
+            }
+        });
     }
 
     public void post(Event event) {

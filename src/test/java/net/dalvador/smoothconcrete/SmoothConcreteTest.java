@@ -22,7 +22,6 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -77,7 +76,7 @@ class SmoothConcreteTest {
         CreativeModeTab tab = host.tabs.entries.get("smoothconcrete:smooth_concrete_tab");
         assertEquals("creativetab.smooth_concrete_tab", tab.title().key());
         assertSame(Items.f_42246_, tab.icon().item());
-        List<String> names = names("smoothconcrete:smooth_concrete_tab");
+        List<String> names = host.names("smoothconcrete:smooth_concrete_tab");
         assertEquals(101, names.size());
         assertEquals(101, names.stream().distinct().count());
         assertEquals("Blocks.f_50542_", names.get(0));
@@ -98,7 +97,7 @@ class SmoothConcreteTest {
             COLOURS.stream().filter(colour -> !colour.equals("antique_pewter"))
                     .forEach(colour -> expected.add("smoothconcrete:" + colour + kind));
         }
-        assertEquals(expected, names(ExampleHost.VANILLA_TAB));
+        assertEquals(expected, host.names(ExampleHost.VANILLA_TAB));
         assertEquals(101, host.contents.get("smoothconcrete:smooth_concrete_tab").size());
     }
 
@@ -126,14 +125,6 @@ class SmoothConcreteTest {
             assertTrue(item.getValue() instanceof BlockItem || lang.contains("\"item.smoothconcrete." + name + "\":"), name);
             assertModel("item/" + name);
         }
-    }
-
-    private static List<String> names(String tab) throws IllegalAccessException {
-        List<String> names = new ArrayList<>();
-        for (ItemLike entry : host.contents.get(tab)) {
-            names.add(ExampleHost.name(entry));
-        }
-        return names;
     }
 
     /** The model exists, and each model or texture it names, down to its textures. */
