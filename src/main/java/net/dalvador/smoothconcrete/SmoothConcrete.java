@@ -51,6 +51,7 @@ public class SmoothConcrete {
         if (event.getTabKey() == CreativeModeTabs.f_256968_) {
             event.accept(ModItems.UPWARD_BLUE_DYE);
             event.accept(ModItems.TOPAZ_DYE);
+            event.accept(ModItems.ANTIQUE_PEWTER_DYE);
             event.accept(ModItems.BLUE_NOVA_DYE);
             event.accept(ModItems.GALE_FORCE_DYE);
             event.accept(ModItems.HONEYDEW_DYE);
@@ -75,6 +76,7 @@ public class SmoothConcrete {
         if (event.getTabKey() == CreativeModeTabs.f_256968_) {
             event.accept(ModItems.UPWARD_BLUE_GOO);
             event.accept(ModItems.TOPAZ_GOO);
+            event.accept(ModItems.ANTIQUE_PEWTER_GOO);
             event.accept(ModItems.BLUE_NOVA_GOO);
             event.accept(ModItems.GALE_FORCE_GOO);
             event.accept(ModItems.HONEYDEW_GOO);

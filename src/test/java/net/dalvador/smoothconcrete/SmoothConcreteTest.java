@@ -94,8 +94,7 @@ class SmoothConcreteTest {
     void addCreativeFillsTheVanillaTabOnlyWithDyesThenGoos() throws Exception {
         List<String> expected = new ArrayList<>();
         for (String kind : List.of("_dye", "_goo")) {
-            COLOURS.stream().filter(colour -> !colour.equals("antique_pewter"))
-                    .forEach(colour -> expected.add("smoothconcrete:" + colour + kind));
+            COLOURS.forEach(colour -> expected.add("smoothconcrete:" + colour + kind));
         }
         assertEquals(expected, host.names(ExampleHost.VANILLA_TAB));
         assertEquals(101, host.contents.get("smoothconcrete:smooth_concrete_tab").size());
