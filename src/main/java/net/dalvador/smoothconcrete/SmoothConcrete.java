@@ -37,7 +37,7 @@ public class SmoothConcrete {
 
         ModItems.register(modEventBus);
 
-        ModBlocks.Register(modEventBus);
+        ModBlocks.register(modEventBus);
 
         modEventBus.addListener(this::addCreative);
     }

@@ -120,7 +120,7 @@ public class ModBlocks {
      * exist. This attaches only BLOCKS; the item entries added by registerBlockItem are in
      * ModItems.ITEMS, which this method does not attach.
      */
-    public static void Register(IEventBus eventBus) {
+    public static void register(IEventBus eventBus) {
         BLOCKS.register(eventBus);
     }
 }
