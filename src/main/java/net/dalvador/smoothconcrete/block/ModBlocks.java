@@ -11,6 +11,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
+import net.dalvador.smoothconcrete.SmoothConcrete;
 import net.dalvador.smoothconcrete.item.ModItems;
 
 public class ModBlocks {
@@ -19,7 +20,7 @@ public class ModBlocks {
      * smoothconcrete:oak.
      */
     public static final DeferredRegister<Block> BLOCKS =
-            DeferredRegister.create(ForgeRegistries.BLOCKS, "smoothconcrete");
+            DeferredRegister.create(ForgeRegistries.BLOCKS, SmoothConcrete.MOD_ID);
 
     /**
      * The supplier runs only at registration, so each field gets its own Block instance and none

@@ -5,6 +5,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
+import net.dalvador.smoothconcrete.SmoothConcrete;
 
 /**
  * Holds every item this mod adds under the "smoothconcrete" namespace. All items are plain Items
@@ -18,7 +19,7 @@ public class ModItems {
      * within this register, or registration fails.
      */
     public static final DeferredRegister<Item> ITEMS =
-            DeferredRegister.create(ForgeRegistries.ITEMS, "smoothconcrete");
+            DeferredRegister.create(ForgeRegistries.ITEMS, SmoothConcrete.MOD_ID);
 
     /**
      * Each supplier runs only when the registry event fires, and it must return a new Item every
